@@ -1,0 +1,9 @@
+package Item;
+
+/**
+ * 可购买接口
+ */
+public interface Buyable {
+    int buy(int moneyCnt); // 购买
+    public void useEffect(); // 使用道具
+}
