@@ -13,7 +13,7 @@ public class Tank extends BasePlayer{
     public void usePassiveSkill() {
         // 坦克被动技能：回复1点血
         if (getHp() < 5) { // 最多5点血
-            super.setHp(super.getHp() + 1);
+            setHp(getHp() + 1);
         }
     }
     

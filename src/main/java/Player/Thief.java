@@ -8,6 +8,6 @@ public class Thief extends BasePlayer {
 
     @Override
     public void usePassiveSkill() {
-        super.setMoney(getMoney() * 2);
+        setMoney(getMoney() * 2);
     }
 }

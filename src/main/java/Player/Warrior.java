@@ -14,7 +14,7 @@ public class Warrior extends BasePlayer{
     public void usePassiveSkill() {
         // 战士被动技能：攻击力加1
         if (getAtk() < 5) { // 最高攻击力为5
-            super.setAtk(super.getAtk() + 1);
+            setAtk(getAtk() + 1);
         }
     }
     
