@@ -5,5 +5,5 @@ package Item;
  */
 public interface Buyable {
     int buy(int moneyCnt); // 购买
-    public void useEffect(); // 使用道具
+    void useEffect(); // 使用道具
 }
